@@ -9,19 +9,12 @@ import com.zalvolin.cdh.xihuanwawa.network.response.LoginResponse;
 
 /** The logged-in user; the token is saved so that the next start logs in with it. */
 public class UserInfoManager {
-    private static LoginResponse user;
-
     private static SharedPreferences prefs() {
         return BaseApplication.context.getSharedPreferences("user", Context.MODE_PRIVATE);
     }
 
     public static void saveUser(LoginResponse result) {
-        user = result;
         prefs().edit().putString("token", result.token).apply();
-    }
-
-    public static LoginResponse getUser() {
-        return user;
     }
 
     public static String getToken() {
@@ -30,10 +23,7 @@ public class UserInfoManager {
 
     /** Asks the backend for the user's current coins and unread count. */
     public static void updateUserInfo(final UpdateUserCallback callback) {
-        ApiManager.call(ApiManager.api.userInfo(), result -> {
-            user = result;
-            callback.refreshUser(result);
-        });
+        ApiManager.call(ApiManager.api.userInfo(), callback::refreshUser);
     }
 
     public interface UpdateUserCallback {
