@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.zalvolin.cdh.projectbase.BaseApplication;
@@ -74,6 +75,12 @@ public class LoginTest extends AppTest {
         for (int entry : new int[]{R.id.llQQLogin, R.id.llWXLogin}) {
             BaseApplication.context.getSharedPreferences("user", 0).edit().clear().commit();
             LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+            CheckBox agree = login.findViewById(R.id.cbRegisterProtocol);
+            agree.setChecked(false);
+            login.findViewById(entry).performClick();
+            assertEquals("请先同意用户协议", ShadowToast.getTextOfLatestToast());
+            idle();
+            agree.setChecked(true);
             login.findViewById(entry).performClick();
             waitFor(login::isFinishing);
             assertEquals(".ui.Main2Activity", nextName(login));

@@ -94,6 +94,10 @@ public class LoginActivity extends BasePActivity<LoginActivity, LoginPresenter> 
      */
     @OnClick({R.id.llMobileLogin, R.id.llQQLogin, R.id.llWXLogin, R.id.tvRegisterProtocol})
     public void onViewClicked(View view) {
+        if (view.getId() != R.id.tvRegisterProtocol && !cbRegisterProtocol.isChecked()) {
+            T.showShort("请先同意用户协议");
+            return;
+        }
         switch (view.getId()) {
             case R.id.llMobileLogin:
                 startActivity(new Intent(LoginActivity.this,LoginMobileActivity.class));
