@@ -86,7 +86,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenter> impl
 	private void initView() {
 		int w = BitmapTool.getScreenWidthPX(activity);
 		// Banner height is 42% of screen width, truncated. For example, 1080 px wide gives 453 px.
-		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(w, (int) ((float) w * 0.42f));
+		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(w, (int) (w * 0.42f));
 		bannerHome.setLayoutParams(lp);
 
 		// A RecyclerView lays out nothing without a layout manager, so this must be set before
@@ -184,7 +184,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenter> impl
 		batchAdapter.setOnRecyclerItemClickListener(new BaseRecyclerAdapter.OnRecyclerItemClickListener() {
 			@Override
 			public void onRecyclerItemClicked(BaseRecyclerAdapter adapter, View view, int position) {
-				BatchInfo info = (BatchInfo) batchAdapter.getmData().get(position);
+				BatchInfo info = batchAdapter.getmData().get(position);
 				Intent it = new Intent(activity, RoomCateActivity.class);
 				// The "title" and "id" extra keys are what RoomCateActivity receives.
 				it.putExtra("title", info.batch_name);
@@ -202,8 +202,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenter> impl
 			adapter.setmData(dollList);
 			adapter.notifyDataSetChanged();
 		} else {
-			HomeDollGridAdapter adapter1 = new HomeDollGridAdapter(activity, dollList);
-			rvRoom.setAdapter(adapter1);
+			rvRoom.setAdapter(new HomeDollGridAdapter(activity, dollList));
 		}
 	}
 
