@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -13,7 +14,7 @@ import java.util.List;
 
 /** Rolls through catch records one at a time. */
 public class HomeNoticeMarquee extends ViewFlipper {
-    /** 1: records roll up from below; otherwise they roll in from the right. */
+    /** LinearLayout.VERTICAL: records roll up from below; otherwise they roll in from the right. */
     public int orientation;
     private final Runnable roll = new Runnable() {
         @Override
@@ -50,7 +51,7 @@ public class HomeNoticeMarquee extends ViewFlipper {
 
     private Animation slide(float from, float to) {
         int self = Animation.RELATIVE_TO_SELF;
-        Animation animation = orientation == 1 ? new TranslateAnimation(self, 0, self, 0, self, from, self, to)
+        Animation animation = orientation == LinearLayout.VERTICAL ? new TranslateAnimation(self, 0, self, 0, self, from, self, to)
                 : new TranslateAnimation(self, from, self, to, self, 0, self, 0);
         animation.setDuration(500);
         return animation;

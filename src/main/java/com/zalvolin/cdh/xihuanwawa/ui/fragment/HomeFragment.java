@@ -149,8 +149,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenter> impl
 		if (noticeList.size() > 0) {
 			llHomeMarquee.setVisibility(View.VISIBLE);
 			marqueeHome.setDataArray(noticeList);
-			// 1 = vertical rolling
-			marqueeHome.orientation = 1;
+			marqueeHome.orientation = LinearLayout.VERTICAL;
 			// orientation has to be set before rolling starts.
 			marqueeHome.startRolling();
 		} else {
