@@ -1,6 +1,7 @@
 package com.zalvolin.cdh.xihuanwawa.presenter;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -31,7 +32,7 @@ public class HomePresenter extends BasePresenter<HomeFragment> {
     /** Shows the backend's ad unless it was shown before. */
     public void checkNewAD() {
         ApiManager.call(ApiManager.api.ad(), ad -> {
-            SharedPreferences prefs = view.getActivity().getSharedPreferences("ad", 0);
+            SharedPreferences prefs = view.getActivity().getSharedPreferences("ad", Context.MODE_PRIVATE);
             if (ad == null || prefs.getInt("shown", 0) == ad.id) return;
             prefs.edit().putInt("shown", ad.id).apply();
             ImageView iv = new ImageView(view.getActivity());

@@ -91,7 +91,7 @@ public class GameRoomActivity extends FragmentActivity {
             tvCurName.setText(r.player.nickname);
             Glide.with(this).load(r.player.avatar).into(ivCurAvatar);
             tvPlayerCount.setText(r.viewers.size() + "人");
-            rvPlayerShow.setLayoutManager(new LinearLayoutManager(this, 0, false));
+            rvPlayerShow.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             rvPlayerShow.setAdapter(new BaseRecyclerAdapter<LoginResponse>(this, r.viewers) {
                 @Override
                 protected View createItemView(ViewGroup parent) {
@@ -108,7 +108,7 @@ public class GameRoomActivity extends FragmentActivity {
             gvData.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, r.logs));
             for (String url : r.pics) {
                 ImageView v = new ImageView(this);
-                llDetailPics.addView(v, -1, 400);
+                llDetailPics.addView(v, ViewGroup.LayoutParams.MATCH_PARENT, 400);
                 Glide.with(this).load(url).into(v);
             }
             ImageView[] avatars = {ivRankAvatar1, ivRankAvatar2, ivRankAvatar3};
