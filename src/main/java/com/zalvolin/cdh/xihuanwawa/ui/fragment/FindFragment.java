@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-
 import com.zalvolin.cdh.projectbase.activity.BaseFragment;
 import com.zalvolin.cdh.projectbase.activity.WebLoadActivity;
 import com.zalvolin.cdh.projectbase.presenter.BasePresenter;
@@ -47,9 +46,10 @@ public class FindFragment extends BaseFragment {
 	protected void init(View contentView) {
 		ConfigManager.loadMineConfig(configMap -> {
 			this.configMap = configMap;
+			View[] entries = entries();
 			for (int i = 0; i < KEYS.length; i++) {
 				ConfigInfo info = configMap.get(KEYS[i]);
-				entries()[i].setVisibility(info != null && info.status == 1 ? View.VISIBLE : View.GONE);
+				entries[i].setVisibility(info != null && info.status == 1 ? View.VISIBLE : View.GONE);
 			}
 		});
 	}
