@@ -29,11 +29,12 @@ public class HomePresenter extends BasePresenter<HomeFragment> {
     };
     private List<BannerInfo> banners;
 
-    /** Shows the backend's ad unless it was shown before. */
+    /** Shows the backend's ad unless it was shown before or the tab was left. */
     public void checkNewAD() {
         ApiManager.call(ApiManager.api.ad(), ad -> {
+            if (ad == null || !view.isAdded()) return;
             SharedPreferences prefs = view.getActivity().getSharedPreferences("ad", Context.MODE_PRIVATE);
-            if (ad == null || prefs.getInt("shown", 0) == ad.id) return;
+            if (prefs.getInt("shown", 0) == ad.id) return;
             prefs.edit().putInt("shown", ad.id).apply();
             ImageView iv = new ImageView(view.getActivity());
             Glide.with(view.getActivity()).load(ad.img).into(iv);
